@@ -10,9 +10,8 @@ public class LauncherActivity extends h_2 {
 	
 	@Override
 	protected Uri i() {
-		final Uri launchUri = super.i();
 		// No alteration from standard call
-		return launchUri;
+		return super.i();
 	}
 
 	@Override
