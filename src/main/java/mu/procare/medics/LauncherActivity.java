@@ -2,6 +2,7 @@ package mu.procare.medics;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -21,8 +22,8 @@ public class LauncherActivity extends h_2 {
         // Above API 26 lock to user portrait (12), otherwise leave unspecified (-1)
         if (Build.VERSION.SDK_INT > 26) {
             // The check is strict, so API 26 itself gets unspecified orientation.
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}
 }
