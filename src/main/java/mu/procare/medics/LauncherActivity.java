@@ -19,11 +19,11 @@ public class LauncherActivity extends h_2 {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Orientation is requested after base setup, so it replaces any earlier request.
 		super.onCreate(savedInstanceState);
-        // Above API 26 lock to user portrait (12), otherwise leave unspecified (-1)
-        if (Build.VERSION.SDK_INT > 26) {
-            // The check is strict, so API 26 itself gets unspecified orientation.
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
-        } else
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+		// Above API 26 lock to user portrait (12), otherwise leave unspecified (-1)
+		if (Build.VERSION.SDK_INT > 26) {
+			// The check is strict, so API 26 itself gets unspecified orientation.
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		} else
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}
 }
